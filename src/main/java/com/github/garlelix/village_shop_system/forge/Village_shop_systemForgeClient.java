@@ -11,8 +11,10 @@ import com.github.garlelix.village_shop_system.screen.SellingShelfScreen;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ConfigScreenHandler.ConfigScreenFactory;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -53,9 +55,9 @@ public final class Village_shop_systemForgeClient {
      * parent screen is passed through.
      */
     public static void registerConfigScreen() {
-        net.minecraftforge.fml.ModLoadingContext.get().registerExtensionPoint(
-            net.minecraftforge.client.ConfigScreenHandler.ConfigScreenFactory.class,
-            () -> new net.minecraftforge.client.ConfigScreenHandler.ConfigScreenFactory((mc, parent) -> ModConfigScreen.create(parent))
+        ModLoadingContext.get().registerExtensionPoint(
+            ConfigScreenFactory.class,
+            () -> new ConfigScreenFactory((mc, parent) -> ModConfigScreen.create(parent))
         );
     }
 }
